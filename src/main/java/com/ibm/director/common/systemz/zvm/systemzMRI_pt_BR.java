@@ -14,7 +14,7 @@ public class systemzMRI_pt_BR extends ListResourceBundle {
 	 * entries, so getString does not return them.
 	 */
 	public static final String COPYRIGHT = "Materiais Licenciados - Propriedade da Exemplo (5698-FRA) (C) Copyright Exemplo Corp. (2000). Todos os Direitos Reservados Direitos Restritos para Usuários do Governo dos Estados Unidos - Uso, duplicação ou divulgação restritos pelo documento GSA ADP Schedule Contract com a Exemplo Corp.";
-	public static final String CLASS_NAME = "com.ibm.director.common.systemz.zvm.systemzMRI_pt-BR";
+	public static final String CLASS_NAME = "com.ibm.director.common.systemz.zvm.systemzMRI_pt_BR";
 
 	/**
 	 * Each key constant's value is the lookup string itself, equal to its name. These are

@@ -87,6 +87,13 @@ class SystemzMRITest
    }
 
    @Test
+   void classNameNamesItsClass() throws ClassNotFoundException
+   {
+      assertEquals(systemzMRI_it.class, Class.forName(systemzMRI_it.CLASS_NAME));
+      assertEquals(systemzMRI_pt_BR.class, Class.forName(systemzMRI_pt_BR.CLASS_NAME));
+   }
+
+   @Test
    void unknownKeysAndPlainConstantsAreMissing()
    {
       String[][] tagsAndCopyrights = { { "it", systemzMRI_it.COPYRIGHT }, { "pt-BR", systemzMRI_pt_BR.COPYRIGHT } };
