@@ -479,7 +479,7 @@ public class systemzMRI_it extends ListResourceBundle
 
 	  {LOGICALDISK_COLLECTION_ID ,"ID raccolta"},
 	  {LOGICALDISK_ALLOCATION_UNITS ,"Unit\u00e0 di assegnazione (KB)"},
-	  {LOGICALDISK_CAPACITY   ,"Dimensioni blocco"},
+	  {LOGICALDISK_CAPACITY   ,"Capacit\u00e0"},
 	  {LOGICALDISK_DEFAULT_ALLOCATION   ,"Allocazione predefinita"},
 	  {LOGICALDISK_RESERVED   ,"Riservato"},
 	  {LOGICALDISK_RESOURCESUBTYPE   ,"Tipo secondario risorsa"},
