@@ -128,7 +128,7 @@ public class systemzMRI_pt_BR extends ListResourceBundle {
 	 * Each of the four severity levels has a NAME key and a DESCRIPTION key, listed in the same
 	 * order in CONTENTS.
 	 */
-	public static final String SYSTEMZ_HEALTHY_CATEGORY_NAME = "SYSTEMZ_HEALTHY_CATEGORY_NAME";;
+	public static final String SYSTEMZ_HEALTHY_CATEGORY_NAME = "SYSTEMZ_HEALTHY_CATEGORY_NAME";
 	public static final String SYSTEMZ_HEALTHY_CATEGORY_DESCRIPTION ="SYSTEMZ_HEALTHY_CATEGORY_DESCRIPTION";
 	public static final String SYSTEMZ_INFORMATIONAL_CATEGORY_NAME="SYSTEMZ_INFORMATIONAL_CATEGORY_NAME";
 	public static final String SYSTEMZ_INFORMATIONAL_CATEGORY_DESCRIPTION="SYSTEMZ_INFORMATIONAL_CATEGORY_DESCRIPTION";
