@@ -13,7 +13,7 @@ public class systemzMRI_it extends ListResourceBundle
    /**
     * Plain constant. Nothing in getContents refers to it, so it is not returned as a resource.
     */
-   public static final java.lang.String COPYRIGHT = "Licensed Materials - Property of Example Vendor (5698-FRA) (C) Copyright Example Vendor Corp. (2000). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";
+   public static final String COPYRIGHT = "Licensed Materials - Property of Example Vendor (5698-FRA) (C) Copyright Example Vendor Corp. (2000). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";
    /**
     * Must equal the fully qualified name of this class. It has to be updated by hand if the class
     * or package is renamed.
